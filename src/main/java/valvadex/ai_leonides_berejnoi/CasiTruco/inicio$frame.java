@@ -1,8 +1,13 @@
 package valvadex.ai_leonides_berejnoi.CasiTruco;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /*
  * Frame of the inicio screen: dispatches zero-argument calls, by selector,
@@ -15,6 +20,8 @@ public class inicio$frame extends ModuleBody
    * $main.$define() or a screen event handler use it; every other case calls a static method on
    * inicio and does not touch this field. If $main is null when one of those instance cases runs,
    * the call throws NullPointerException.
+   * Every call is forwarded to this form instance, so it must be set before any procedure is
+   * dispatched.
    */
   inicio $main;
   /**
@@ -2687,5 +2694,5391 @@ public class inicio$frame extends ModuleBody
     // handed to ModuleBody's apply0 unchanged. Every matched case returns directly, so this line
     // is reached only for those selectors.
     return super.apply0(method);
+  }
+
+    /**
+     * Maps many numbered procedure selectors to the same entry setup and
+     * defers any other selector to the superclass.
+     */
+    @Override
+    public int match0(ModuleMethod gnume, CallContext callContext) {
+        // This switches on the method's selector alone. The same ModuleMethod always takes the
+        // same branch, whatever the call context holds. The listed selectors run from 15 to 1304
+        // with gaps, and every listed case does exactly the same three things.
+        switch (gnume.selector) {
+            // This is the lowest selector matched here. Anything below 15 goes to the default
+            // branch. The case bodies can't be merged or reordered in a way that changes behavior,
+            // because they are identical and each one returns.
+            case 15:
+                // The procedure is stored in the context before returning, because the context is
+                // what the caller later uses to invoke the matched method.
+                callContext.proc = gnume;
+                // pc is reset to 0 on every match. Any value left in the context from an earlier
+                // call is overwritten rather than reused.
+                callContext.pc = 0;
+                // Returning 0 reports a match to Kawa, and nothing here checks the method any
+                // further. A selector listed here is accepted with no arguments, even if its
+                // procedure would need some.
+                return 0;
+            case 16:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 17:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 24:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 25:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 27:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 28:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 29:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 30:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 31:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 32:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 33:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 34:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 35:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 36:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 37:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 38:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 39:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 40:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 41:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 42:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 43:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 44:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 45:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 46:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 47:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 48:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 49:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 50:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 51:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 52:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 53:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 54:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 55:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 56:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 57:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 58:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 59:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 60:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 61:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 62:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 63:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 64:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 65:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 66:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 67:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 68:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 69:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 70:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 71:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 72:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 73:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 74:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 75:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 76:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 77:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 78:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 79:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 80:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 81:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 82:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 83:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 84:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 85:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 86:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 87:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 88:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 89:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 90:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 91:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 92:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 93:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 94:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 95:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 96:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 97:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 98:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 99:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 100:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 101:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 102:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 103:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 104:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 105:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 106:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 107:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 108:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 109:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 110:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 111:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 112:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 113:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 114:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 115:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 116:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 117:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 118:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 119:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 120:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 121:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 122:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 123:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 124:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 125:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 126:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 127:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 128:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 129:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 130:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 131:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 132:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 133:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 134:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 135:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 136:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 137:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 138:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 139:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 140:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 141:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 142:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 143:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 144:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 145:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 146:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 147:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 148:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 149:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 150:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 151:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 152:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 153:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 154:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 155:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 156:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 157:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 158:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 159:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 160:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 161:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 162:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 163:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 164:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 165:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 166:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 167:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 168:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 169:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 170:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 171:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 172:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 173:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 174:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 175:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 176:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 177:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 178:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 179:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 180:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 181:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 182:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 183:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 184:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 185:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 186:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 187:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 188:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 189:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 190:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 191:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 192:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 193:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 194:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 195:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 196:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 197:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 198:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 199:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 200:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 201:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 202:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 203:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 204:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 205:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 206:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 207:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 208:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 209:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 210:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 211:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 212:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 213:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 214:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 215:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 216:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 217:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 218:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 219:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 220:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 221:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 222:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 223:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 224:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 225:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 226:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 227:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 228:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 229:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 230:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 231:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 232:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 233:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 234:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 235:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 236:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 237:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 238:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 239:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 240:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 241:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 242:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 243:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 244:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 245:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 246:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 247:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 248:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 249:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 250:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 251:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 252:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 253:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 254:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 255:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 256:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 257:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 258:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 259:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 260:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 261:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 262:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 263:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 264:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 265:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 266:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 267:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 268:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 269:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 270:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 271:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 272:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 273:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 274:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 275:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 276:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 277:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 278:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 279:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 280:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 281:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 282:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 283:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 284:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 285:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 286:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 287:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 288:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 289:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 290:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 291:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 292:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 293:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 294:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 295:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 296:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 297:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 298:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 299:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 300:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 301:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 302:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 303:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 304:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 305:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 306:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 307:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 308:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 309:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 310:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 311:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 312:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 313:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 314:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 315:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 316:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 317:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 318:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 319:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 320:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 321:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 322:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 323:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 324:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 325:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 326:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 327:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 328:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 329:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 330:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 331:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 332:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 333:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 334:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 335:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 336:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 337:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 338:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 339:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 340:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 341:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 342:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 343:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 344:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 345:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 346:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 347:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 348:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 349:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 350:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 351:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 352:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 353:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 354:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 355:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 356:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 357:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 358:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 359:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 360:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 361:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 362:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 363:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 364:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 365:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 366:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 367:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 368:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 369:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 370:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 371:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 372:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 373:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 374:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 375:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 376:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 377:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 378:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 379:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 380:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 381:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 382:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 383:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 384:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 385:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 386:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 387:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 388:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 389:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 390:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 391:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 392:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 393:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 394:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 395:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 396:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 397:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 398:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 399:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 400:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 401:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 402:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 403:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 404:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 405:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 406:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 407:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 408:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 409:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 410:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 411:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 412:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 413:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 414:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 415:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 416:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 417:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 418:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 419:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 420:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 421:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 422:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 423:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 424:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 425:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 426:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 427:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 428:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 429:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 430:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 431:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 432:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 433:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 434:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 435:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 436:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 437:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 438:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 439:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 440:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 441:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 442:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 443:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 444:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 445:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 446:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 447:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 448:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 449:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 450:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 451:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 452:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 453:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 454:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 455:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 456:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 457:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 458:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 459:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 460:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 461:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 462:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 463:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 464:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 465:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 466:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 467:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 468:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 469:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 470:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 471:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 472:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 473:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 474:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 475:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 476:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 477:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 478:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 479:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 480:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 481:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 482:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 483:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 484:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 485:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 486:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 487:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 488:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 489:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 490:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 491:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 492:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 493:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 494:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 495:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 496:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 497:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 498:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 499:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 500:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 501:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 502:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 503:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 504:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 505:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 506:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 507:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 508:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 509:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 510:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 511:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 512:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 513:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 514:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 515:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 516:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 517:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 518:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 519:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 520:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 521:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 522:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 523:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 524:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 525:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 526:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 527:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 528:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 529:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 530:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 531:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 532:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 533:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 534:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 535:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 536:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 537:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 538:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 539:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 540:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 541:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 542:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 543:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 544:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 545:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 546:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 547:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 548:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 549:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 550:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 551:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 552:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 553:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 554:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 555:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 556:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 557:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 558:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 559:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 560:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 561:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 562:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 563:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 564:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 565:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 566:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 567:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 568:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 569:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 570:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 571:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 572:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 573:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 574:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 575:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 576:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 577:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 578:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 579:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 580:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 581:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 582:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 583:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 584:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 585:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 586:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 587:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 588:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 589:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 590:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 591:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 592:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 593:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 594:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 595:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 596:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 597:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 598:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 599:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 600:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 601:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 602:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 603:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 604:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 605:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 606:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 607:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 608:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 609:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 610:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 611:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 612:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 613:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 614:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 615:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 616:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 617:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 618:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 619:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 620:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 621:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 622:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 623:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 624:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 625:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 626:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 627:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 628:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 629:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 630:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 631:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 632:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 633:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 634:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 635:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 636:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 637:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 638:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 639:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 640:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 641:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 642:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 643:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 644:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 645:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 646:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 647:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 648:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 649:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 650:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 651:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 652:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 653:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 654:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 655:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 656:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 657:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 658:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 659:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 660:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 661:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 662:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 663:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 664:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 665:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 666:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 667:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 668:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 669:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 670:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 671:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 672:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 673:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 674:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 675:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 676:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 677:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 678:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 679:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 680:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 681:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 682:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 683:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 684:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 685:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 686:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 687:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 688:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 689:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 690:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 691:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 692:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 693:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 694:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 695:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 696:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 697:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 698:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 699:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 700:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 701:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 702:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 703:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 704:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 705:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 706:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 707:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 708:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 709:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 710:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 711:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 712:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 713:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 714:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 715:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 716:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 717:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 718:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 719:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 720:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 721:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 722:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 723:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 724:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 725:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 726:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 727:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 728:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 729:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 730:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 731:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 732:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 733:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 734:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 735:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 736:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 737:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 738:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 739:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 740:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 741:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 742:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 743:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 744:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 745:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 746:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 747:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 748:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 749:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 750:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 751:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 752:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 753:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 754:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 755:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 756:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 757:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 758:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 759:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 760:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 761:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 762:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 763:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 764:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 765:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 766:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 767:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 768:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 769:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 770:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 771:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 772:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 773:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 774:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 775:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 776:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 777:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 778:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 779:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 780:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 781:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 782:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 783:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 784:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 785:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 786:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 787:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 788:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 789:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 790:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 791:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 792:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 793:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 794:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 795:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 796:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 797:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 798:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 799:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 800:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 801:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 802:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 803:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 804:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 805:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 806:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 807:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 808:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 809:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 810:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 811:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 812:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 813:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 814:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 815:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 816:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 817:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 818:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 819:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 820:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 821:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 822:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 823:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 824:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 825:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 826:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 827:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 828:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 829:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 830:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 831:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 832:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 833:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 834:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 835:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 836:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 837:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 838:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 839:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 840:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 841:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 842:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 843:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 844:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 845:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 846:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 847:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 848:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 849:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 850:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 851:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 852:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 853:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 854:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 855:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 856:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 857:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 858:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 859:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 860:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 861:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 862:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 863:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 864:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 865:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 866:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 867:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 868:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 869:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 870 and 871 have no case, so they fall through to the default branch and
+            // the superclass decides. Adding a case for either would make it match here as a
+            // zero-argument call.
+            case 872:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 873:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 874:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 875:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 876:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 877:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 878:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 879:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 880:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 881:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 882:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 883:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 884:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 885:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 886:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 887:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 888:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 889:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 890:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 891:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 892:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 893:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 894:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 895:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 896:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 897:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 898:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 899:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 900:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 901:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 902:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 903:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 904:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 905:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 906:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 907:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 908:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 909:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 910:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 911:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 912:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 913:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 914:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 915:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 916:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 917:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 918:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 919:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 920:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 921:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 922:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 923:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 924:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 925:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 926:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 927:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 928:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 929:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 930:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 931:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 932:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 933:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 934:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 935:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 936:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 937:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 938:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 939:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 940:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 941:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 942:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 943:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 944:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 945:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 946:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 947:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 948:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 949:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 950:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 951:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 952:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 953:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 954:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 955:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 956:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 957:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 958:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 959:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 960:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 961:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 962:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 963:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 964:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 965:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selector 966 has no case and falls through to the superclass, like 870 and 871. This
+            // case starts the next run.
+            case 967:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 968:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 969 and 970 are skipped and reach the default branch.
+            case 971:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 972:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 973:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 974:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 975:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 976:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 977:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 978:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 979:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 980:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 981:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 982:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 983:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 984:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 985:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 986:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 987:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 988:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 989:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 990:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 991:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 992:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 993:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 994:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 995:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 996:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 997:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 998:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 999:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1000:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1001:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1002:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1003:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1004:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1005:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1006:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1007:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1008:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1009:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1010:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1011:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1012:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1013:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1014:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1015:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1016:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1017:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1018:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1019:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1020:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1021:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1022:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1023:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1024:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1025:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1026:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1027:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1028:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1029:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1030:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1031:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1032:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1033:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1034:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1035:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1036:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1037:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1038:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1039:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1040:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1041:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1042:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1043:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1044:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1045:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1046:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1047:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1048:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1049:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1050:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1051:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1052:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1053:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1054:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1055:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1056:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1057:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1058:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1059:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1060:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1061:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1062:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1063:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1064:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selector 1065 has no case, so the superclass handles it.
+            case 1066:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1067:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1068 and 1069 have no case and go to the default branch.
+            case 1070:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1071:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1072:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1073:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1074:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1075:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1076:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1077:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1078:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1079:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1080:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1081:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1082:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1083:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1084:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1085:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1086:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1087:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1088:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1089:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1090:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1091:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1092:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1093:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1094:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1095:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1096:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1097:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1098:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1099:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1100:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1101:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1102:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1103:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1104:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1105:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1106:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1107:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1108:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1109:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1110:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1111:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1112:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1113:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1114:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1115:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1116:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1117:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1118:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1119:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1120:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1121:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1122:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1123:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1124:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1125:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1126:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1127:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1128:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1129:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1130:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1131:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1132:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1133:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1134:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1135:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1136:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1137:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1138:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1139:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1140:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1141:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1142:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1143:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1144:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1145:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1146:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1147:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1148:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1149:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1150:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1151:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1152:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1153:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1154:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1155:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1156:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1157:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1158:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1159:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1160:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1161:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1162:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1163:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selector 1164 has no case and reaches the superclass.
+            case 1165:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1166:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1167:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1168:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1169 and 1170 are skipped and reach the default branch.
+            case 1171:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1172:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1173 and 1174 are skipped and reach the default branch.
+            case 1175:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1176:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Selectors 1177 and 1178 are skipped. From here up to 1304 every selector matches.
+            case 1179:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1180:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1181:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1182:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1183:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1184:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1185:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1186:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1187:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1188:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1189:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1190:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1191:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1192:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1193:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1194:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1195:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1196:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1197:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1198:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1199:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1200:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1201:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1202:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1203:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1204:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1205:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1206:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1207:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1208:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1209:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1210:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1211:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1212:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1213:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1214:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1215:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1216:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1217:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1218:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1219:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1220:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1221:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1222:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1223:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1224:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1225:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1226:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1227:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1228:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1229:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1230:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1231:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1232:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1233:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1234:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1235:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1236:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1237:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1238:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1239:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1240:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1241:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1242:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1243:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1244:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1245:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1246:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1247:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1248:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1249:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1250:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1251:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1252:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1253:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1254:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1255:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1256:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1257:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1258:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1259:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1260:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1261:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1262:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1263:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1264:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1265:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1266:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1267:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1268:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1269:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1270:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1271:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1272:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1273:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1274:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1275:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1276:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1277:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1278:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1279:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1280:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1281:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1282:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1283:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1284:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1285:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1286:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1287:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1288:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1289:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1290:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1291:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1292:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1293:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1294:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1295:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1296:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1297:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1298:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1299:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1300:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1301:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1302:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            case 1303:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // This is the highest selector matched here. 1305 and above go to the superclass.
+            case 1304:
+                callContext.proc = gnume;
+                callContext.pc = 0;
+                return 0;
+            // Every selector not listed, including 0 to 14, 1305 and up, and the skipped numbers,
+            // goes to ModuleBody.match0, and its result is returned unchanged. A selector can move
+            // from the superclass's handling to this file's only by gaining a case here, and back
+            // only by losing one.
+            default:
+                // The caller gets the superclass's own status code. This method adds no status
+                // codes of its own besides the 0 it returns for a match.
+                return super.match0(gnume, callContext);
+        }
+    }
+
+  /**
+   * Each selector listed here needs a matching case in apply1, because a 0 result means the stored
+   * arguments can be handed on to that call.
+   */
+  @Override
+  public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
+  {
+    int code;
+    switch (proc.selector)
+      {
+      case 1:  code = 0; ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  break;
+      // Selector 3 is also accepted with two arguments in match2. Both forms require a Symbol as
+      // the first argument.
+      case 3:  code = (arg1 instanceof Symbol) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1; }  break;
+      case 5:  code = (arg1 instanceof Symbol) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1; }  break;
+      case 10:  code = 0; ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  break;
+      case 11:  code = 0; ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  break;
+      case 12:  code = (arg1 instanceof inicio) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1; }  break;
+      // Selectors not listed here fall back to ModuleBody's own handling.
+      default: code = super.match1(proc, arg1, ctx);
+      }
+    return code;
+  }
+
+  @Override
+  public Object apply1 (ModuleMethod moduleMethod, Object arg1) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 1: 
+        $main.androidLogForm (arg1);
+        // Procedures that produce no result return Values.empty, not null.
+        return Values.empty;
+      case 3: 
+        {
+          Symbol symbol;
+          // The cast is repeated even though match1 checked the type, because apply1 is public and
+          // can be reached without matching first. A failed cast becomes a WrongType naming the
+          // procedure and the 1-based argument position.
+          try { symbol = (Symbol)arg1; }
+          catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+          return $main.lookupInFormEnvironment (symbol);
+        }
+      case 5: 
+        {
+          Symbol symbol;
+          try { symbol = (Symbol)arg1; }
+          catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
+          // The primitive result is boxed to the shared Boolean constants.
+          return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      case 10: 
+        $main.addToFormDoAfterCreation (arg1);
+        return Values.empty;
+      case 11: 
+        $main.sendError (arg1);
+        return Values.empty;
+      case 12: 
+        $main.processException (arg1);
+        return Values.empty;
+      default: 
+        return super.apply1 (moduleMethod, arg1);
+      }
+  }
+
+  @Override
+  public int match2 (ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+  {
+    int code;
+    switch (proc.selector)
+      {
+      case 2:  code = (arg1 instanceof Symbol) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2; }  break;
+      case 3:  code = (arg1 instanceof Symbol) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2; }  break;
+      case 6:  code = (arg1 instanceof Symbol) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2; }  break;
+      case 7:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 9:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 14:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 871:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 966:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 969:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1065:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1068:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1164:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1169:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1170:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1173:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1174:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1177:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      case 1178:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.proc = proc;  ctx.pc = 2;  break;
+      default: code = super.match2(proc, arg1, arg2, ctx);
+      }
+    return code;
+  }
+
+  @Override
+  public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 2: 
+        {
+          Symbol symbol;
+          try { symbol = (Symbol)arg1; }
+          catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+          $main.addToFormEnvironment (symbol, arg2);
+          return Values.empty;
+        }
+      case 3: 
+        {
+          Symbol symbol;
+          try { symbol = (Symbol)arg1; }
+          catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+          // The two-argument form forwards the second argument unchanged to the two-parameter
+          // overload.
+          return $main.lookupInFormEnvironment (symbol, arg2);
+        }
+      case 6: 
+        {
+          Symbol symbol;
+          try { symbol = (Symbol)arg1; }
+          catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+          $main.addToGlobalVarEnvironment (symbol, arg2);
+          return Values.empty;
+        }
+      case 7: 
+        $main.addToEvents (arg1, arg2);
+        return Values.empty;
+      case 9: 
+        $main.addToGlobalVars (arg1, arg2);
+        return Values.empty;
+      case 14: 
+        return $main.lookupHandler (arg1, arg2);
+      case 871: 
+        // Touch and drag handlers return whatever the form's handler returns, so that value
+        // reaches the caller unchanged.
+        return $main.ju4$TouchDown (arg1, arg2);
+      case 966: 
+        return $main.ju4$TouchUp (arg1, arg2);
+      case 969: 
+        return $main.ju5$TouchDown (arg1, arg2);
+      case 1065: 
+        return $main.ju5$TouchUp (arg1, arg2);
+      case 1068: 
+        return $main.ju6$TouchDown (arg1, arg2);
+      case 1164: 
+        return $main.ju6$TouchUp (arg1, arg2);
+      case 1169: 
+        return $main.ganaAndr$TouchDown (arg1, arg2);
+      case 1170: 
+        return $main.ganaAndr$TouchUp (arg1, arg2);
+      case 1173: 
+        return $main.ganaJug$TouchDown (arg1, arg2);
+      case 1174: 
+        return $main.ganaJug$TouchUp (arg1, arg2);
+      case 1177: 
+        return $main.finaliza$TouchDown (arg1, arg2);
+      case 1178: 
+        return $main.finaliza$TouchUp (arg1, arg2);
+      default: 
+        return super.apply2 (moduleMethod, arg1, arg2);
+      }
+  }
+
+  @Override
+  public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  {
+    int code;
+    switch (proc.selector)
+      {
+      case 8:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.value3 = arg3;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  break;
+      // Arguments are checked left to right and the first failure ends the chain, with each
+      // position giving its own nonzero code. Only a full match fills the context and returns 0.
+      case 13:  code = (arg1 instanceof inicio) ? 0 : -786431; if (code == 0)   { ctx.value1 = arg1;  code = (arg2 instanceof Component) ? 0 : -786430; if (code == 0)     { ctx.value2 = arg2;  code = (arg3 instanceof String) ? 0 : -786429; if (code == 0)       { ctx.value3 = arg3;  code = (arg4 instanceof String) ? 0 : -786428; if (code == 0)         { ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4; } } } }  break;
+      default: code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+      }
+    return code;
+  }
+
+  @Override
+  public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 8: 
+        $main.addToComponents (arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 13: 
+        {
+          Component component;
+          try { component = (Component)arg1; }
+          catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
+          String componentName;
+          try { componentName = (String)arg2; }
+          catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+          String eventName;
+          try { eventName = (String)arg3; }
+          catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+          Object[] eventArgs;
+          try { eventArgs = (Object[])arg4; }
+          catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
+          return $main.dispatchEvent (component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      default: 
+        return super.apply4 (moduleMethod, arg1, arg2, arg3, arg4);
+      }
+  }
+
+  @Override
+  public int matchN (ModuleMethod proc, Object[] args, CallContext ctx)
+  {
+    int code;
+    switch (proc.selector)
+      {
+      // The whole array goes into ctx.values and pc is set to 5, unlike the fixed-arity matchers,
+      // whose pc equals their argument count.
+      case 870:  code = 0; ctx.values = args;  ctx.proc = proc;  ctx.pc = 5;  break;
+      case 970:  code = 0; ctx.values = args;  ctx.proc = proc;  ctx.pc = 5;  break;
+      case 1069:  code = 0; ctx.values = args;  ctx.proc = proc;  ctx.pc = 5;  break;
+      default: code = super.matchN(proc, args, ctx);
+      }
+    return code;
+  }
+
+  @Override
+  public Object applyN (ModuleMethod moduleMethod, Object[] args) throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 870: 
+        // Exactly the first six array elements are passed on. A shorter array throws
+        // ArrayIndexOutOfBoundsException here, since matchN accepts an array of any length for
+        // these selectors.
+        return $main.ju4$Dragged (args[0], args[1], args[2], args[3], args[4], args[5]);
+      case 970: 
+        return $main.ju5$Dragged (args[0], args[1], args[2], args[3], args[4], args[5]);
+      case 1069: 
+        return $main.ju6$Dragged (args[0], args[1], args[2], args[3], args[4], args[5]);
+      default: 
+        return super.applyN (moduleMethod, args);
+      }
   }
 }
