@@ -31,6 +31,20 @@ public class Scheme extends Language {
         }
     };
 
+    public static final Procedure numEqu = comparison(0);
+    public static final Procedure numLss = comparison(-1);
+    public static final Procedure numGrt = comparison(1);
+
+    /** A procedure of two numbers, true when their order is the sign given. */
+    static Procedure comparison(int sign) {
+        return new Procedure() {
+            @Override
+            public Object apply2(Object a, Object b) {
+                return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue()) == sign;
+            }
+        };
+    }
+
     public static Scheme getInstance() {
         return instance;
     }

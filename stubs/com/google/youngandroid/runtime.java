@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
@@ -21,6 +22,8 @@ import java.util.List;
 public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    public static Object $Stthe$Mnnull$Mnvalue$St = null;
+    private static final java.util.Random random = new java.util.Random();
 
     public static final Procedure yail$Mndivide = new Procedure() {
         @Override
@@ -36,6 +39,38 @@ public class runtime extends ModuleBody implements Runnable {
         public Object apply1(Object screenName) {
             Form.switchForm(screenName.toString());
             return null;
+        }
+    };
+
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object apply0() {
+            Form.finishActivity();
+            return null;
+        }
+    };
+    /** Equal numbers, or else equal texts. */
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            if (a instanceof Number && b instanceof Number) {
+                return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+            }
+            return String.valueOf(a).equals(String.valueOf(b));
+        }
+    };
+    public static final Procedure yail$Mnnot = new Procedure() {
+        @Override
+        public Object apply1(Object value) {
+            return value == Boolean.FALSE;
+        }
+    };
+    /** A whole number from low to high, both included. */
+    public static final Procedure random$Mninteger = new Procedure() {
+        @Override
+        public Object apply2(Object low, Object high) {
+            long from = ((Number) low).longValue();
+            return IntNum.make(from + random.nextInt((int) (((Number) high).longValue() - from + 1)));
         }
     };
 
@@ -87,6 +122,40 @@ public class runtime extends ModuleBody implements Runnable {
             coerced.add(value);
         }
         return ((Procedure) prim).applyN(coerced.toArray());
+    }
+
+    /** Calls the component's method with the arguments coerced to the listed types. */
+    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
+            throws Throwable {
+        Object target = component(componentName);
+        List<Object> coerced = new ArrayList<>();
+        for (Object a = args, t = types; a != LList.Empty; a = ((Pair) a).getCdr(), t = ((Pair) t).getCdr()) {
+            coerced.add(coerce(((Pair) a).getCar(), ((Pair) t).getCar()));
+        }
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(methodName.toString()) && method.getParameterCount() == coerced.size()) {
+                Object[] javaArgs = new Object[coerced.size()];
+                for (int i = 0; i < javaArgs.length; i++) {
+                    javaArgs[i] = toJava(coerced.get(i), method.getParameterTypes()[i]);
+                }
+                return fromJava(invoke(method, target, javaArgs));
+            }
+        }
+        throw new YailRuntimeError("No method " + methodName + " on " + componentName, "Calling method");
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        globals().put(name, value);
+        return null;
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+        Environment globals = globals();
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
+    }
+
+    static Environment globals() throws ReflectiveOperationException {
+        return (Environment) $Stthis$Mnform$St.getClass().getField("global$Mnvar$Mnenvironment").get($Stthis$Mnform$St);
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {

@@ -31,10 +31,13 @@ public class Screen1Test {
 
     @Test
     public void nuevoJuegoIsPressedThenOpensInicio() throws Exception {
-        String printed = new PhoneSession().type("tap im_nuevoJuego");
+        PhoneSession session = new PhoneSession();
+        Screen1 menu = (Screen1) session.phone.active();
+        String printed = session.type("tap im_nuevoJuego");
         assertTrue(printed.contains("im_nuevoJuego on TouchDown: Picture bot_nuevojuego.jpg, X 121.5, Y 367.0, Width 218, Height 61, Z 2"));
-        assertTrue(printed.contains("screen inicio is not there"));
-        assertTrue(printed.contains("im_nuevoJuego: Picture bot_nuevojuego.jpg, X 120, Y 363.6, Width 240, Height 66, Z 3"));
+        assertTrue(printed.contains("== inicio: CASI TRUCO"));
+        assertEquals(66, menu.im_nuevoJuego.Height());
+        assertEquals(3, menu.im_nuevoJuego.Z(), 0);
     }
 
     @Test

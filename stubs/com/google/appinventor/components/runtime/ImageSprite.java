@@ -20,6 +20,15 @@ public class ImageSprite implements Component {
         EventDispatcher.dispatchEvent(this, "TouchUp", x, y);
     }
 
+    public void Dragged(float startX, float startY, float prevX, float prevY, float currentX, float currentY) {
+        EventDispatcher.dispatchEvent(this, "Dragged", startX, startY, prevX, prevY, currentX, currentY);
+    }
+
+    public void MoveTo(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
+
     public String Picture() {
         return picture;
     }
@@ -70,5 +79,9 @@ public class ImageSprite implements Component {
 
     public boolean Visible() {
         return visible;
+    }
+
+    public void Visible(boolean visible) {
+        this.visible = visible;
     }
 }

@@ -36,6 +36,7 @@ public class Phone {
 
     /** Starts the screen class as the active screen, then prints it. */
     public void start(String className) throws ReflectiveOperationException {
+        Form.requests.clear();
         open(Class.forName(className));
         settle();
         show();
@@ -61,6 +62,10 @@ public class Phone {
     }
 
     private boolean gesture(String[] words) throws ReflectiveOperationException {
+        if (words[0].matches("tap|drag") && Boolean.FALSE.equals(call(component(words[1]), "Visible"))) {
+            System.out.println(words[1] + " is hidden and can't be touched");
+            return true;
+        }
         switch (words[0]) {
             case "tap": {
                 Object component = component(words[1]);
@@ -83,7 +88,7 @@ public class Phone {
                 float x = (float) sprite.X();
                 float y = (float) sprite.Y();
                 sprite.TouchDown(x, y);
-                EventDispatcher.dispatchEvent(sprite, "Dragged", x, y, x, y, to[0], to[1]);
+                sprite.Dragged(x, y, x, y, to[0], to[1]);
                 sprite.TouchUp(to[0], to[1]);
                 break;
             }
@@ -141,11 +146,11 @@ public class Phone {
         return new float[] {Float.parseFloat(xy[0]), Float.parseFloat(xy[1])};
     }
 
-    private static void call(Object component, String method) throws ReflectiveOperationException {
+    private static Object call(Object component, String method) throws ReflectiveOperationException {
         try {
-            component.getClass().getMethod(method).invoke(component);
+            return component.getClass().getMethod(method).invoke(component);
         } catch (NoSuchMethodException e) {
-            // This component has no such event.
+            return null;
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         }
