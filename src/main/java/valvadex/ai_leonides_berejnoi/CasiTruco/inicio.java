@@ -589,7 +589,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit110, inicio$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "inicio", "Initialize");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "inicio",
+                    "Initialize");
         } else {
             addToEvents(Lit0, Lit111);
         }
@@ -832,7 +833,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit114, ju4$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju4", "TouchDown");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju4",
+                    "TouchDown");
         } else {
             addToEvents(Lit40, Lit115);
         }
@@ -842,7 +844,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit116, ju4$Dragged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju4", "Dragged");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju4",
+                    "Dragged");
         } else {
             addToEvents(Lit40, Lit117);
         }
@@ -852,7 +855,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit118, ju4$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju4", "TouchUp");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju4",
+                    "TouchUp");
         } else {
             addToEvents(Lit40, Lit119);
         }
@@ -868,7 +872,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit120, ju5$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju5", "TouchDown");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju5",
+                    "TouchDown");
         } else {
             addToEvents(Lit46, Lit115);
         }
@@ -878,7 +883,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit121, ju5$Dragged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju5", "Dragged");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju5",
+                    "Dragged");
         } else {
             addToEvents(Lit46, Lit117);
         }
@@ -888,7 +894,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit122, ju5$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju5", "TouchUp");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju5",
+                    "TouchUp");
         } else {
             addToEvents(Lit46, Lit119);
         }
@@ -904,7 +911,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit123, ju6$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju6", "TouchDown");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju6",
+                    "TouchDown");
         } else {
             addToEvents(Lit49, Lit115);
         }
@@ -914,7 +922,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit124, ju6$Dragged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju6", "Dragged");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju6",
+                    "Dragged");
         } else {
             addToEvents(Lit49, Lit117);
         }
@@ -924,7 +933,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit125, ju6$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju6", "TouchUp");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ju6",
+                    "TouchUp");
         } else {
             addToEvents(Lit49, Lit119);
         }
@@ -940,7 +950,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit126, ganaJug$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ganaJug", "TouchDown");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ganaJug",
+                    "TouchDown");
         } else {
             addToEvents(Lit78, Lit115);
         }
@@ -950,7 +961,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit127, ganaJug$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ganaJug", "TouchUp");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ganaJug",
+                    "TouchUp");
         } else {
             addToEvents(Lit78, Lit119);
         }
@@ -966,7 +978,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit128, ganaAndr$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ganaAndr", "TouchDown");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ganaAndr", "TouchDown");
         } else {
             addToEvents(Lit79, Lit115);
         }
@@ -976,7 +989,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit129, ganaAndr$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ganaAndr", "TouchUp");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "ganaAndr", "TouchUp");
         } else {
             addToEvents(Lit79, Lit119);
         }
@@ -992,7 +1006,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit130, finaliza$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "finaliza", "TouchDown");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "finaliza", "TouchDown");
         } else {
             addToEvents(Lit76, Lit115);
         }
@@ -1002,7 +1017,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit131, finaliza$TouchUp);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "finaliza", "TouchUp");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "finaliza", "TouchUp");
         } else {
             addToEvents(Lit76, Lit119);
         }
@@ -1030,7 +1046,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit134, PIEDRA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PIEDRA", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PIEDRA",
+                    "Click");
         } else {
             addToEvents(Lit100, Lit135);
         }
@@ -1046,7 +1063,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit136, PAPEL$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAPEL", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PAPEL",
+                    "Click");
         } else {
             addToEvents(Lit101, Lit135);
         }
@@ -1062,7 +1080,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit137, TIJERA$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TIJERA", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TIJERA",
+                    "Click");
         } else {
             addToEvents(Lit102, Lit135);
         }
@@ -1078,7 +1097,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit138, lanzar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lanzar", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lanzar",
+                    "Click");
         } else {
             addToEvents(Lit103, Lit135);
         }
@@ -1094,7 +1114,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit139, TRUCO$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TRUCO", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TRUCO",
+                    "Click");
         } else {
             addToEvents(Lit104, Lit135);
         }
@@ -1110,7 +1131,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit140, RETRUCO$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RETRUCO", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RETRUCO",
+                    "Click");
         } else {
             addToEvents(Lit105, Lit135);
         }
@@ -1126,7 +1148,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit141, QVALE4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QVALE4", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QVALE4",
+                    "Click");
         } else {
             addToEvents(Lit106, Lit135);
         }
@@ -1142,7 +1165,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit142, QUIERO$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QUIERO", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "QUIERO",
+                    "Click");
         } else {
             addToEvents(Lit50, Lit135);
         }
@@ -1158,7 +1182,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit143, noQUIERO$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "noQUIERO", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "noQUIERO", "Click");
         } else {
             addToEvents(Lit51, Lit135);
         }
@@ -1174,7 +1199,8 @@ public class inicio extends Form implements Runnable {
             addToFormEnvironment(Lit144, regresar$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "regresar", "TouchDown");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "regresar", "TouchDown");
         } else {
             addToEvents(Lit107, Lit115);
         }
@@ -1188,49 +1214,89 @@ public class inicio extends Form implements Runnable {
     }
 
     /**
-     * Lays the cards and banners out from the screen size, as Screen1 does, reads the player's name (TinyDB tag "jugador"), shows the score and starts the first hand.
+     * Lays the cards and banners out from the screen size, as Screen1 does,
+             reads the player's name (TinyDB tag "jugador"), shows the score and starts the first hand.
      */
     public Object inicio$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit85), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit52), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit85), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit52), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit85), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit52), Lit14, "yail-divide"), Lit13);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit86, Lit87, LList.list2("jugador", "Jugador"), Lit88));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit82), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit83), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit52), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit52), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit84, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit52), Lit14, "yail-divide"), Lit13);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callComponentMethod(Lit86, Lit87,
+                LList.list2("jugador", "Jugador"), Lit88));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Elija tres cartas con PIEDRA, PAPEL y TIJERA", Lit8);
         return Values.empty;
     }
@@ -1241,7 +1307,8 @@ public class inicio extends Form implements Runnable {
     public Object PIEDRA$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit4);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -1251,7 +1318,8 @@ public class inicio extends Form implements Runnable {
     public Object PAPEL$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit16);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -1261,7 +1329,8 @@ public class inicio extends Form implements Runnable {
     public Object TIJERA$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit52);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -1270,11 +1339,21 @@ public class inicio extends Form implements Runnable {
      */
     public Object lanzar$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "eligiendo"), Lit54, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit14, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit60, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit52), Lit14, "random integer"));
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit52), Lit14, "random integer"));
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit52), Lit14, "random integer"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "eligiendo"), Lit54, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit14, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit60,
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit52), Lit14,
+                        "random integer"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit63,
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit52), Lit14,
+                        "random integer"));
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit64,
+                        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit52), Lit14,
+                        "random integer"));
                 runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Boolean.TRUE, Lit35);
                 runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.TRUE, Lit35);
                 runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.TRUE, Lit35);
@@ -1295,7 +1374,8 @@ public class inicio extends Form implements Runnable {
     public Object TRUCO$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit69, Lit16);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -1305,7 +1385,8 @@ public class inicio extends Form implements Runnable {
     public Object RETRUCO$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit69, Lit52);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -1315,7 +1396,8 @@ public class inicio extends Form implements Runnable {
     public Object QVALE4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit69, Lit68);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
@@ -1324,12 +1406,17 @@ public class inicio extends Form implements Runnable {
      */
     public Object QUIERO$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "canto"), Lit54, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "canto"), Lit54, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "jugando");
             runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.FALSE, Lit35);
             runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.FALSE, Lit35);
-            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Quiero: la mano vale ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77, "join"), Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("Quiero: la mano vale ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77, "join"), Lit8);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Android no cantó nada", Lit8);
         }
@@ -1341,10 +1428,13 @@ public class inicio extends Form implements Runnable {
      */
     public Object noQUIERO$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "canto"), Lit54, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "canto"), Lit54, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "No quiero.", Lit8);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit73, Lit16);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Android no cantó nada", Lit8);
         }
@@ -1374,7 +1464,8 @@ public class inicio extends Form implements Runnable {
     /**
      * The card follows the finger.
      */
-    public Object ju4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
+    public Object ju4$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX,
+            Object $currentY) throws Throwable {
         runtime.sanitizeComponentData($startX);
         runtime.sanitizeComponentData($startY);
         runtime.sanitizeComponentData($prevX);
@@ -1393,24 +1484,45 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit59, $y);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit40, Lit42, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit40, Lit42,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
             runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit4, Lit13);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit14, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit40, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit40, Lit42, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit14, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit40, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                        LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"),
+                        runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0,
+                        Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+            } else {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(Lit40, Lit42,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide,
+                        LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            }
+            runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit4, Lit13);
         }
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit4, Lit13);
         return Values.empty;
     }
 
@@ -1428,7 +1540,8 @@ public class inicio extends Form implements Runnable {
     /**
      * The card follows the finger.
      */
-    public Object ju5$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
+    public Object ju5$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX,
+            Object $currentY) throws Throwable {
         runtime.sanitizeComponentData($startX);
         runtime.sanitizeComponentData($startY);
         runtime.sanitizeComponentData($prevX);
@@ -1447,24 +1560,45 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit59, $y);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit46, Lit42, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit46, Lit42,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
             runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Lit4, Lit13);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit14, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit46, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit46, Lit42, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit14, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit46, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                        LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"),
+                        runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0,
+                        Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+            } else {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(Lit46, Lit42,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide,
+                        LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            }
+            runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Lit4, Lit13);
         }
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Lit4, Lit13);
         return Values.empty;
     }
 
@@ -1482,7 +1616,8 @@ public class inicio extends Form implements Runnable {
     /**
      * The card follows the finger.
      */
-    public Object ju6$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
+    public Object ju6$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX,
+            Object $currentY) throws Throwable {
         runtime.sanitizeComponentData($startX);
         runtime.sanitizeComponentData($startY);
         runtime.sanitizeComponentData($prevX);
@@ -1501,24 +1636,45 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit59, $y);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit49, Lit42, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit49, Lit42,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
             runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit4, Lit13);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit14, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit49, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit49, Lit42, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit14, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit49, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                        LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"),
+                        runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0,
+                        Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+            } else {
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.callComponentMethod(Lit49, Lit42,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide,
+                        LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit93), Lit14, "yail-divide")), Lit14);
+            }
+            runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit4, Lit13);
         }
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit4, Lit13);
         return Values.empty;
     }
 
@@ -1529,8 +1685,10 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit95), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit96), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit95), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit96), Lit14, "yail-divide"), Lit13);
         return Values.empty;
     }
 
@@ -1541,10 +1699,13 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Boolean.FALSE, Lit35);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Elija tres cartas con PIEDRA, PAPEL y TIJERA", Lit8);
         return Values.empty;
     }
@@ -1556,8 +1717,10 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit95), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit96), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit95), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit96), Lit14, "yail-divide"), Lit13);
         return Values.empty;
     }
 
@@ -1568,10 +1731,13 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Boolean.FALSE, Lit35);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Elija tres cartas con PIEDRA, PAPEL y TIJERA", Lit8);
         return Values.empty;
     }
@@ -1583,8 +1749,10 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit95), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit96), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit95), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit96), Lit14, "yail-divide"), Lit13);
         return Values.empty;
     }
 
@@ -1595,8 +1763,10 @@ public class inicio extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit18, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit31, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit85), Lit14, "yail-divide"), Lit13);
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return Values.empty;
     }
@@ -1609,118 +1779,205 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit109, "portrait", Lit8);
     }
 
+    /**
+     * Initial value of the global puntosJug.
+     */
     static Object lambda4() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global puntosAndr.
+     */
     static Object lambda5() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global nombre.
+     */
     static Object lambda6() throws Throwable {
         return "Jugador";
     }
 
+    /**
+     * Initial value of the global manosJug.
+     */
     static Object lambda7() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global manosAndr.
+     */
     static Object lambda8() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global ronda.
+     */
     static Object lambda9() throws Throwable {
         return Lit4;
     }
 
+    /**
+     * Initial value of the global valor.
+     */
     static Object lambda10() throws Throwable {
         return Lit4;
     }
 
+    /**
+     * Initial value of the global estado.
+     */
     static Object lambda11() throws Throwable {
         return "eligiendo";
     }
 
+    /**
+     * Initial value of the global elegidas.
+     */
     static Object lambda12() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global eleccion.
+     */
     static Object lambda13() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global archivo.
+     */
     static Object lambda14() throws Throwable {
         return "";
     }
 
+    /**
+     * Initial value of the global carta4.
+     */
     static Object lambda15() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global carta5.
+     */
     static Object lambda16() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global carta6.
+     */
     static Object lambda17() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global mesa4.
+     */
     static Object lambda18() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global mesa5.
+     */
     static Object lambda19() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global mesa6.
+     */
     static Object lambda20() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global android1.
+     */
     static Object lambda21() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global android2.
+     */
     static Object lambda22() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global android3.
+     */
     static Object lambda23() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global jugada.
+     */
     static Object lambda24() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global contra.
+     */
     static Object lambda25() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global mesa.
+     */
     static Object lambda26() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global altura.
+     */
     static Object lambda27() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global ok.
+     */
     static Object lambda28() throws Throwable {
         return Boolean.FALSE;
     }
 
+    /**
+     * Initial value of the global ganador.
+     */
     static Object lambda29() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global canto.
+     */
     static Object lambda30() throws Throwable {
         return Lit3;
     }
 
+    /**
+     * Initial value of the global textoCanto.
+     */
     static Object lambda31() throws Throwable {
         return "";
     }
 
+    /**
+     * Initial value of the global x.
+     */
     static Object lambda32() throws Throwable {
         return Lit3;
     }
@@ -1729,10 +1986,18 @@ public class inicio extends Form implements Runnable {
      * Shows the score: the player's name and points, then the Android's.
      */
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, lists.cons(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), LList.list4(" ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), " - Android ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit9, "join"), Lit8);
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                lists.cons(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list4(" ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+                runtime.$Stthe$Mnnull$Mnvalue$St), " - Android ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit9,
+                "join"), Lit8);
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure mostrarPuntos: its body.
+     */
     static Procedure lambda34() throws Throwable {
         return lambda$Fn32;
     }
@@ -1741,9 +2006,13 @@ public class inicio extends Form implements Runnable {
      * Sets archivo to the picture of the card eleccion: 1 piedra, 2 papel, 3 tijera.
      */
     static Object lambda35() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit4), Lit14, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "piedra.png");
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "papel.png");
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit15, "tijera.png");
@@ -1751,6 +2020,9 @@ public class inicio extends Form implements Runnable {
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure imagen: its body.
+     */
     static Procedure lambda36() throws Throwable {
         return lambda$Fn34;
     }
@@ -1759,16 +2031,26 @@ public class inicio extends Form implements Runnable {
      * Sets x to the table column of round mesa.
      */
     static Object lambda37() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"));
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"));
+        if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit4), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"));
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"));
         }
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure columna: its body.
+     */
     static Procedure lambda38() throws Throwable {
         return lambda$Fn36;
     }
@@ -1784,30 +2066,42 @@ public class inicio extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "eligiendo");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "dorso.png", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit29, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit30, "dorso.png", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit30, "dorso.png", Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit32), Lit14, "yail-divide"), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit35);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit38, Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit30, "", Lit8);
-        runtime.callComponentMethod(Lit40, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+        runtime.callComponentMethod(Lit40, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit19), Lit14, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31),
+                Lit41), Lit14, "yail-divide")), Lit14);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit4, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Boolean.FALSE, Lit35);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit30, "", Lit8);
-        runtime.callComponentMethod(Lit46, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+        runtime.callComponentMethod(Lit46, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit21), Lit14, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31),
+                Lit41), Lit14, "yail-divide")), Lit14);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit43, Lit4, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Boolean.FALSE, Lit35);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Lit3);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit48, Lit3);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit30, "", Lit8);
-        runtime.callComponentMethod(Lit49, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit41), Lit14, "yail-divide")), Lit14);
+        runtime.callComponentMethod(Lit49, Lit42, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(Lit0, Lit18), Lit22), Lit14, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31),
+                Lit41), Lit14, "yail-divide")), Lit14);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit43, Lit4, Lit13);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.FALSE, Lit35);
@@ -1815,6 +2109,9 @@ public class inicio extends Form implements Runnable {
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure nuevaMano: its body.
+     */
     static Procedure lambda40() throws Throwable {
         return lambda$Fn38;
     }
@@ -1823,23 +2120,42 @@ public class inicio extends Form implements Runnable {
      * Puts the card eleccion into the next empty one of ju4, ju5, ju6; refused once three are chosen.
      */
     static Object lambda41() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "eligiendo"), Lit54, "=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit14, "<") : Boolean.FALSE) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
-            if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.setAndCoerceProperty$Ex(Lit40, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "eligiendo"), Lit54, "=") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit52), Lit14, "<") : Boolean.FALSE) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit38,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(Lit40, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
                 runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Boolean.TRUE, Lit35);
-            } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.setAndCoerceProperty$Ex(Lit46, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+            } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit44,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(Lit46, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
                 runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Boolean.TRUE, Lit35);
             } else {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
-                runtime.setAndCoerceProperty$Ex(Lit49, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit47,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.setAndCoerceProperty$Ex(Lit49, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
                 runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.TRUE, Lit35);
             }
-            if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit14, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit14, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Toque LANZAR para empezar", Lit8);
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Elija otra carta", Lit8);
@@ -1850,6 +2166,9 @@ public class inicio extends Form implements Runnable {
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure elegir: its body.
+     */
     static Procedure lambda42() throws Throwable {
         return lambda$Fn40;
     }
@@ -1860,13 +2179,23 @@ public class inicio extends Form implements Runnable {
      */
     static Object lambda43() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Boolean.FALSE);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "canto"), Lit54, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "canto"), Lit54, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Responda QUIERO o NO QUIERO primero", Lit8);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "jugando"), Lit54, "=")), Lit58, "not") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "jugando"), Lit54, "=")), Lit58, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Ahora no se puede jugar", Lit8);
-        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3), Lit14, ">") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit3), Lit14, ">") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Esa carta ya se jugó", Lit8);
-        } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit16), Lit14, "yail-divide")), Lit14, "<") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31),
+                Lit16), Lit14, "yail-divide")), Lit14, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit57, Boolean.TRUE);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Lleve la carta a la mesa", Lit8);
@@ -1874,6 +2203,9 @@ public class inicio extends Form implements Runnable {
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure puedeJugar: its body.
+     */
     static Procedure lambda44() throws Throwable {
         return lambda$Fn42;
     }
@@ -1883,50 +2215,111 @@ public class inicio extends Form implements Runnable {
      * hand ends or goes on (where the Android won the round, it may call).
      */
     static Object lambda45() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit62), Lit14, "yail-divide"), Lit13);
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit62), Lit14, "yail-divide"), Lit13);
+        if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit4), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit62), Lit14, "yail-divide"), Lit13);
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit62), Lit14, "yail-divide"), Lit13);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit62), Lit14, "yail-divide"), Lit13);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit61, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit33, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit0, Lit31), Lit62), Lit14, "yail-divide"), Lit13);
         }
-        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "-"), Lit52), Lit14, "modulo"), Lit4), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
-            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ronda para ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Lit66, "join"), Lit8);
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "-"), Lit52), Lit14, "modulo"), Lit16), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
+        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14,
+                "-"), Lit52), Lit14, "modulo"), Lit4), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("Ronda para ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "."), Lit66, "join"), Lit8);
+        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14,
+                "-"), Lit52), Lit14, "modulo"), Lit16), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Ronda para Android.", Lit8);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Ronda empatada.", Lit8);
         }
-        if ((runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE ? Boolean.TRUE : (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit14, "="))) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if ((runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE ? Boolean.TRUE : (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit52), Lit14, "="))) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
-            if ((runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "-"), Lit52), Lit14, "modulo"), Lit16), Lit14, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit68), Lit14, "<") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit16), Lit14, "random integer"), Lit4), Lit14, "=") : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit69, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
+            if ((runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo,
+                    LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "-"), Lit52), Lit14, "modulo"), Lit16), Lit14,
+                    "=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLss,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit68), Lit14,
+                    "<") != Boolean.FALSE ? runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit16), Lit14,
+                    "random integer"), Lit4), Lit14, "=") : Boolean.FALSE) : Boolean.FALSE) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit69, runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+                        runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "+"));
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
+                        runtime.$Stthe$Mnnull$Mnvalue$St));
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "canto");
                 runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.TRUE, Lit35);
                 runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.TRUE, Lit35);
-                runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit56, Lit11), " Android canta ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Lit72, "join"), Lit8);
+                runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4(runtime.getProperty$1(Lit56, Lit11), " Android canta ",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        "."), Lit72, "join"), Lit8);
             }
         }
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure jugarRonda: its body.
+     */
     static Procedure lambda46() throws Throwable {
         return lambda$Fn44;
     }
@@ -1935,17 +2328,27 @@ public class inicio extends Form implements Runnable {
      * The side with more rounds won wins the hand; equal: nobody.
      */
     static Object lambda47() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14,
+                ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit73, Lit4);
-        } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, ">") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14,
+                ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit73, Lit16);
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit73, Lit3);
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure finMano: its body.
+     */
     static Procedure lambda48() throws Throwable {
         return lambda$Fn46;
     }
@@ -1955,37 +2358,78 @@ public class inicio extends Form implements Runnable {
      * ends, else the winner's banner shows, or with no winner the next hand starts.
      */
     static Object lambda49() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "+"));
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "+"));
+        if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit4), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "+"));
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "+"));
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.FALSE, Lit35);
-        if ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit75), Lit14, "<")), Lit58, "not") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit75), Lit14, "<")), Lit58, "not")) != Boolean.FALSE) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit75), Lit14, "<")), Lit58,
+                "not") != Boolean.FALSE ? Boolean.TRUE : runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit75), Lit14, "<")), Lit58, "not")) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "terminado");
             runtime.setAndCoerceProperty$Ex(Lit76, Lit34, Boolean.TRUE, Lit35);
-            if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit56, Lit11), " Fin del juego: gana ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "."), Lit72, "join"), Lit8);
+            if (runtime.callYailPrimitive(Scheme.numEqu,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list4(runtime.getProperty$1(Lit56, Lit11), " Fin del juego: gana ",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "."),
+                        Lit72, "join"), Lit8);
             } else {
-                runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit56, Lit11), " Fin del juego: gana Android."), Lit77, "join"), Lit8);
+                runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2(runtime.getProperty$1(Lit56, Lit11), " Fin del juego: gana Android."), Lit77,
+                        "join"), Lit8);
             }
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit4), Lit14, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "fin");
             runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Boolean.TRUE, Lit35);
-            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, lists.cons(runtime.getProperty$1(Lit56, Lit11), LList.list4(" Mano para ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit9, "join"), Lit8);
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                    lists.cons(runtime.getProperty$1(Lit56, Lit11), LList.list4(" Mano para ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ": ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit9,
+                    "join"), Lit8);
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "fin");
             runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Boolean.TRUE, Lit35);
-            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit56, Lit11), " Mano para Android: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66, "join"), Lit8);
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3(runtime.getProperty$1(Lit56, Lit11), " Mano para Android: ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit66,
+                    "join"), Lit8);
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getProperty$1(Lit56, Lit11), " Mano empatada, nadie suma. Elija tres cartas."), Lit77, "join"), Lit8);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2(runtime.getProperty$1(Lit56, Lit11), " Mano empatada,
+                    nadie suma. Elija tres cartas."), Lit77, "join"), Lit8);
         }
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure puntuar: its body.
+     */
     static Procedure lambda50() throws Throwable {
         return lambda$Fn48;
     }
@@ -1994,9 +2438,13 @@ public class inicio extends Form implements Runnable {
      * Sets textoCanto to the name of the call that raises the worth to canto.
      */
     static Object lambda51() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16), Lit14, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit16), Lit14, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "TRUCO");
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit52), Lit14, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit52), Lit14, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "RETRUCO");
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "QUIERO VALE CUATRO");
@@ -2004,6 +2452,9 @@ public class inicio extends Form implements Runnable {
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure nombreCanto: its body.
+     */
     static Procedure lambda52() throws Throwable {
         return lambda$Fn50;
     }
@@ -2013,26 +2464,50 @@ public class inicio extends Form implements Runnable {
      * Android answers at random: quiero raises the worth, no quiero gives the player the hand.
      */
     static Object lambda53() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "jugando"), Lit54, "=")), Lit58, "not") != Boolean.FALSE) {
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "jugando"), Lit54, "=")), Lit58, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Solo se canta durante el juego", Lit8);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit14, "-")), Lit14, "=")), Lit58, "not") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("No se puede cantar ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), " ahora"), Lit66, "join"), Lit8);
-        } else if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit16), Lit14, "random integer"), Lit4), Lit14, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Android: quiero ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), ". La mano vale ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72, "join"), Lit8);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St),
+                Lit4), Lit14, "-")), Lit14, "=")), Lit58, "not") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list3("No se puede cantar ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), " ahora"), Lit66, "join"), Lit8);
+        } else if (runtime.callYailPrimitive(Scheme.numEqu,
+                LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit16), Lit14,
+                "random integer"), Lit4), Lit14, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list4("Android: quiero ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71,
+                    runtime.$Stthe$Mnnull$Mnvalue$St), ". La mano vale ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72,
+                    "join"), Lit8);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Android: no quiero.", Lit8);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit73, Lit4);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
 
+    /**
+     * The value of the procedure cantar: its body.
+     */
     static Procedure lambda54() throws Throwable {
         return lambda$Fn52;
     }
 
+    /**
+     * Canvas1 designer properties. The body is identical to lambda56.
+     */
     static Object lambda55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit99, "mesa.jpg", Lit8);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit31, Lit97, Lit13);
@@ -2045,6 +2520,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit18, Lit97, Lit13);
     }
 
+    /**
+     * ju1 designer properties. The body is identical to lambda58.
+     */
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "dorso.png", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Boolean.FALSE, Lit35);
@@ -2055,6 +2533,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * ju2 designer properties. The body is identical to lambda60.
+     */
     static Object lambda59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit30, "dorso.png", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
@@ -2065,6 +2546,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * ju3 designer properties. The body is identical to lambda62.
+     */
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit30, "dorso.png", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit35);
@@ -2075,6 +2559,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * ju4 designer properties. The body is identical to lambda64.
+     */
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit30, "", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Boolean.FALSE, Lit35);
@@ -2085,6 +2572,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * ju5 designer properties. The body is identical to lambda66.
+     */
     static Object lambda65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit30, "", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Boolean.FALSE, Lit35);
@@ -2095,6 +2585,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * ju6 designer properties. The body is identical to lambda68.
+     */
     static Object lambda67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit30, "", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.FALSE, Lit35);
@@ -2105,6 +2598,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * ganaJug designer properties. The body is identical to lambda70.
+     */
     static Object lambda69() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit30, "gana_jugador.png", Lit8);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit85, Lit13);
@@ -2117,6 +2613,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * ganaAndr designer properties. The body is identical to lambda72.
+     */
     static Object lambda71() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit30, "gana_android.png", Lit8);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit43, Lit85, Lit13);
@@ -2129,6 +2628,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * finaliza designer properties. The body is identical to lambda74.
+     */
     static Object lambda73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit76, Lit30, "fin_juego.png", Lit8);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit43, Lit85, Lit13);
@@ -2141,6 +2643,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit76, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * puntos designer properties. The body is identical to lambda76.
+     */
     static Object lambda75() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "", Lit8);
     }
@@ -2149,6 +2654,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "", Lit8);
     }
 
+    /**
+     * mensaje designer properties. The body is identical to lambda78.
+     */
     static Object lambda77() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "", Lit8);
     }
@@ -2157,6 +2665,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "", Lit8);
     }
 
+    /**
+     * PIEDRA designer properties. The body is identical to lambda80.
+     */
     static Object lambda79() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit11, "Piedra", Lit8);
     }
@@ -2165,6 +2676,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit11, "Piedra", Lit8);
     }
 
+    /**
+     * PAPEL designer properties. The body is identical to lambda82.
+     */
     static Object lambda81() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit11, "Papel", Lit8);
     }
@@ -2173,6 +2687,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit11, "Papel", Lit8);
     }
 
+    /**
+     * TIJERA designer properties. The body is identical to lambda84.
+     */
     static Object lambda83() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit11, "Tijera", Lit8);
     }
@@ -2181,6 +2698,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit11, "Tijera", Lit8);
     }
 
+    /**
+     * lanzar designer properties. The body is identical to lambda86.
+     */
     static Object lambda85() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit11, "Lanzar", Lit8);
     }
@@ -2189,6 +2709,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit11, "Lanzar", Lit8);
     }
 
+    /**
+     * TRUCO designer properties. The body is identical to lambda88.
+     */
     static Object lambda87() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit11, "Truco", Lit8);
     }
@@ -2197,6 +2720,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit11, "Truco", Lit8);
     }
 
+    /**
+     * RETRUCO designer properties. The body is identical to lambda90.
+     */
     static Object lambda89() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit11, "Retruco", Lit8);
     }
@@ -2205,6 +2731,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit11, "Retruco", Lit8);
     }
 
+    /**
+     * QVALE4 designer properties. The body is identical to lambda92.
+     */
     static Object lambda91() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit11, "Quiero vale 4", Lit8);
     }
@@ -2213,6 +2742,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit11, "Quiero vale 4", Lit8);
     }
 
+    /**
+     * QUIERO designer properties. The body is identical to lambda94.
+     */
     static Object lambda93() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit11, "Quiero", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.FALSE, Lit35);
@@ -2223,6 +2755,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * noQUIERO designer properties. The body is identical to lambda96.
+     */
     static Object lambda95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit11, "No quiero", Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.FALSE, Lit35);
@@ -2233,6 +2768,9 @@ public class inicio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.FALSE, Lit35);
     }
 
+    /**
+     * regresar designer properties. The body is identical to lambda98.
+     */
     static Object lambda97() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit11, "Regresar", Lit8);
     }
