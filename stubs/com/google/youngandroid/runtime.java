@@ -65,6 +65,12 @@ public class runtime extends ModuleBody implements Runnable {
             return value == Boolean.FALSE;
         }
     };
+    public static final Procedure string$Mnempty$Qu = new Procedure() {
+        @Override
+        public Object apply1(Object text) {
+            return text.toString().isEmpty();
+        }
+    };
     /** A whole number from low to high, both included. */
     public static final Procedure random$Mninteger = new Procedure() {
         @Override

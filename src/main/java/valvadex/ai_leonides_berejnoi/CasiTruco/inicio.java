@@ -2421,8 +2421,8 @@ public class inicio extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit56, Lit11, runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(runtime.getProperty$1(Lit56, Lit11), " Mano empatada,
-                    nadie suma. Elija tres cartas."), Lit77, "join"), Lit8);
+                    LList.list2(runtime.getProperty$1(Lit56, Lit11),
+                    " Mano empatada, nadie suma. Elija tres cartas."), Lit77, "join"), Lit8);
         }
         return Values.empty;
     }

@@ -17,11 +17,11 @@ class PhoneSession {
 
     /** Types the commands; returns what the phone printed for them. */
     String type(String... commands) throws Exception {
-        int from = printed.size();
+        int from = printed().length();
         for (String command : commands) {
             capture(() -> phone.command(command));
         }
-        return printed.toString(StandardCharsets.UTF_8).substring(from);
+        return printed().substring(from);
     }
 
     String printed() {

@@ -42,18 +42,24 @@ public class Screen1Test {
 
     @Test
     public void reglasIsPressedThenOpensReglas() throws Exception {
-        String printed = new PhoneSession().type("tap im_Reglas");
+        PhoneSession session = new PhoneSession();
+        Screen1 menu = (Screen1) session.phone.active();
+        String printed = session.type("tap im_Reglas");
         assertTrue(printed.contains("im_Reglas on TouchDown: Picture bot_reglas.jpg, X 121.5, Y 625, Width 218, Height 61, Z 2"));
-        assertTrue(printed.contains("screen reglas is not there"));
-        assertTrue(printed.contains("im_Reglas: Picture bot_reglas.jpg, X 120, Y 615.4, Width 240, Height 66, Z 3"));
+        assertTrue(printed.contains("== reglas: REGLAS"));
+        assertEquals(615.4, menu.im_Reglas.Y(), 0.1);
+        assertEquals(3, menu.im_Reglas.Z(), 0);
     }
 
     @Test
     public void jugadoresIsPressedThenOpensJugadores() throws Exception {
-        String printed = new PhoneSession().type("tap im_jugadores");
+        PhoneSession session = new PhoneSession();
+        Screen1 menu = (Screen1) session.phone.active();
+        String printed = session.type("tap im_jugadores");
         assertTrue(printed.contains("im_jugadores on TouchDown: Picture bot_adversario.jpg, X 121.5, Y 449.4, Width 218, Height 61, Z 2"));
-        assertTrue(printed.contains("screen Jugadores is not there"));
-        assertTrue(printed.contains("im_jugadores: Picture bot_adversario.jpg, X 120, Y 444.4, Width 240, Height 66, Z 3"));
+        assertTrue(printed.contains("== Jugadores: JUGADORES"));
+        assertEquals(444.4, menu.im_jugadores.Y(), 0.1);
+        assertEquals(3, menu.im_jugadores.Z(), 0);
     }
 
     @Test
@@ -64,7 +70,7 @@ public class Screen1Test {
         Screen1 screen = (Screen1) session.phone.active();
         assertFalse(screen.dispatchEvent(screen.im_Reglas, "im_Reglas", "TouchDown", new Object[] {0f, 0f}));
         System.setProperty("phone.size", "480x800");
-        assertTrue(session.type("tap im_Reglas").contains("im_Reglas: Picture bot_reglas.jpg, X 120, Y 615.4"));
+        assertTrue(session.type("tap im_Reglas").contains("== reglas: REGLAS"));
     }
 
     @Test

@@ -34,9 +34,10 @@ public class Phone {
         return screens.peek();
     }
 
-    /** Starts the screen class as the active screen, then prints it. */
+    /** Starts the screen class as the active screen, on a phone with nothing stored, then prints it. */
     public void start(String className) throws ReflectiveOperationException {
         Form.requests.clear();
+        TinyDB.stored.clear();
         open(Class.forName(className));
         settle();
         show();

@@ -9,6 +9,10 @@ public class TinyDB implements Component {
 
     public TinyDB(ComponentContainer container) {}
 
+    public void StoreValue(String tag, Object valueToStore) {
+        stored.put(tag, valueToStore);
+    }
+
     public Object GetValue(String tag, Object valueIfTagNotThere) {
         return stored.getOrDefault(tag, valueIfTagNotThere);
     }
