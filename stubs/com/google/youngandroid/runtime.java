@@ -102,6 +102,9 @@ public class runtime extends ModuleBody implements Runnable {
         Object target = component(component);
         String name = propName.toString();
         Object coerced = coerce(value, type);
+        if (coerced == null) {
+            throw new YailRuntimeError("Property setter was expecting a " + type + " but got " + value, "Property Setter");
+        }
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 return invoke(method, target, toJava(coerced, method.getParameterTypes()[0]));

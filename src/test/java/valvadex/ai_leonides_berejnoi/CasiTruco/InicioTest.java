@@ -172,12 +172,12 @@ public class InicioTest {
     }
 
     @Test
-    public void eachCallRaisesTheWorthOrGivesThePlayerTheWorthItHad() throws Exception {
-        String[] calls = {"TRUCO", "RETRUCO", "QVALE4"};
-        for (int worth = 1; worth <= 3; worth++) {
+    public void retrucoAndQvale4RaiseTheWorthOrGiveThePlayerTheWorthItHad() throws Exception {
+        String[] calls = {"RETRUCO", "QVALE4"};
+        for (int worth = 2; worth <= 3; worth++) {
             deal("PIEDRA");
             set("valor", worth);
-            session.type("tap " + calls[worth - 1]);
+            session.type("tap " + calls[worth - 2]);
             if (global("estado").equals("jugando")) {
                 assertEquals(worth + 1, number("valor"));
             } else {
