@@ -729,7 +729,7 @@ public class Screen1 extends Form implements Runnable {
      * Lays out the sprites relative to the screen. Worked for a 480 x 800 screen: im_nuevoJuego
      * gets Height 800/12 ≈ 66.7, Width 480/2 = 240, X 480/4 = 120, Y 800/2.2 ≈ 363.6. im_jugadores
      * gets the same size and X with Y 800/1.8 ≈ 444.4. im_Reglas gets Y 800/1.3 ≈ 615.4. Z is set
-     * to 3 for im_nuevoJuego and im_Reglas only. The divisors are non-zero literals, so the
+     * to 3 for each. The divisors are non-zero literals, so the
      * divisions cannot fail on zero.
      */
     public Object Screen1$Initialize() throws Throwable {
@@ -759,7 +759,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit24,
                 runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit15), Lit32),
                 Lit33, "yail-divide"), Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Lit11, Lit12);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Lit11, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit34, Lit15,
                 runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit0, Lit15), Lit16),
                 Lit35, "yail-divide"), Lit12);

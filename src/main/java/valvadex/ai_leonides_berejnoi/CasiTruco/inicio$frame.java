@@ -7857,7 +7857,7 @@ public class inicio$frame extends ModuleBody
       case 5:  code = (arg1 instanceof Symbol) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1; }  break;
       case 10:  code = 0; ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  break;
       case 11:  code = 0; ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  break;
-      case 12:  code = (arg1 instanceof inicio) ? 0 : -786431; if (code == 0) { ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1; }  break;
+      case 12:  code = 0; ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  break;
       // Selectors not listed here fall back to ModuleBody's own handling.
       default: code = super.match1(proc, arg1, ctx);
       }
@@ -8012,7 +8012,7 @@ public class inicio$frame extends ModuleBody
       case 8:  code = 0; ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.value3 = arg3;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  break;
       // Arguments are checked left to right and the first failure ends the chain, with each
       // position giving its own nonzero code. Only a full match fills the context and returns 0.
-      case 13:  code = (arg1 instanceof inicio) ? 0 : -786431; if (code == 0)   { ctx.value1 = arg1;  code = (arg2 instanceof Component) ? 0 : -786430; if (code == 0)     { ctx.value2 = arg2;  code = (arg3 instanceof String) ? 0 : -786429; if (code == 0)       { ctx.value3 = arg3;  code = (arg4 instanceof String) ? 0 : -786428; if (code == 0)         { ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4; } } } }  break;
+      case 13:  code = (arg1 instanceof Component) ? 0 : -786431; if (code == 0)   { ctx.value1 = arg1;  code = (arg2 instanceof String) ? 0 : -786430; if (code == 0)     { ctx.value2 = arg2;  code = (arg3 instanceof String) ? 0 : -786429; if (code == 0)       { ctx.value3 = arg3;  code = (arg4 instanceof Object[]) ? 0 : -786428; if (code == 0)         { ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4; } } } }  break;
       default: code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
     return code;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 
@@ -288,5 +289,13 @@ public class InicioTest {
         deal("PIEDRA");
         assertTrue(session.type("tap regresar").contains("== Screen1: INICIO"));
         assertTrue(session.phone.active() instanceof Screen1);
+    }
+
+    @Test
+    public void dispatchEventAndProcessExceptionRunThroughTheirProcedures() throws Throwable {
+        open();
+        assertEquals(Boolean.TRUE, game.dispatchEvent.apply4(game.PIEDRA, "PIEDRA", "Click", new Object[0]));
+        assertEquals("piedra.png", game.ju4.Picture());
+        assertEquals(Values.empty, game.process$Mnexception.apply1(new RuntimeException("falla")));
     }
 }
