@@ -729,8 +729,7 @@ public class Screen1 extends Form implements Runnable {
      * Lays out the sprites relative to the screen. Worked for a 480 x 800 screen: im_nuevoJuego
      * gets Height 800/12 ≈ 66.7, Width 480/2 = 240, X 480/4 = 120, Y 800/2.2 ≈ 363.6. im_jugadores
      * gets the same size and X with Y 800/1.8 ≈ 444.4. im_Reglas gets Y 800/1.3 ≈ 615.4. Z is set
-     * to 3 for each. The divisors are non-zero literals, so the
-     * divisions cannot fail on zero.
+     * to 3 for each. The divisors are non-zero literals, so the divisions cannot fail on zero.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -975,8 +974,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Released layout with Y from Height/1.8, about 444.4 for 800. Screen1$Initialize sets no Z
-     * for this sprite, so the first TouchUp is what sets it to 3.
+     * Released layout with Y from Height/1.8, about 444.4 for 800, and Z back to 3.
      */
     public Object im_jugadores$TouchUp(Object $x, Object $y) throws Throwable {
         runtime.sanitizeComponentData($x);

@@ -10,18 +10,16 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /*
- * Frame of the inicio screen: dispatches zero-argument calls, by selector,
- * to the numbered lambda bodies of inicio and to the screen's event handlers.
+ * Frame of the inicio screen: dispatches calls, by selector,
+ * to the numbered lambda bodies of inicio and to the screen's procedures and event handlers.
  */
 public class inicio$frame extends ModuleBody
 {
   /**
-   * Instance of the inicio screen that owns this frame. Only the selectors that call
-   * $main.$define() or a screen event handler use it; every other case calls a static method on
-   * inicio and does not touch this field. If $main is null when one of those instance cases runs,
-   * the call throws NullPointerException.
-   * Every call is forwarded to this form instance, so it must be set before any procedure is
-   * dispatched.
+   * Instance of the inicio screen that owns this frame. $define, the form's procedures and its
+   * event handlers are called on it; the numbered lambdas are static methods on inicio and do not
+   * touch this field. It must be set before any of those is dispatched, or the call throws
+   * NullPointerException.
    */
   inicio $main;
   /**
