@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1306,8 +1305,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1328,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1352,58 +1349,38 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit113;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit114;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit115;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit116;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit117;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit118;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit119;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit120;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit121;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit122;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit113, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit114, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit115, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit116, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit117, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit118, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit119, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit120, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit121, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit122, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit123;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit124;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
-        lambda$Fn1 = method;
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit123, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit124, 8194);
+        lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8825556690628796687.scm:542");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-        SimpleSymbol symbol12 = Lit40;
-        Screen1$Initialize = new ModuleMethod(frame1, 18, symbol12, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 18, Lit40, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
-        SimpleSymbol symbol13 = Lit63;
-        im_nuevoJuego$TouchDown = new ModuleMethod(frame1, 23, symbol13, 8194);
-        SimpleSymbol symbol14 = Lit70;
-        im_nuevoJuego$TouchUp = new ModuleMethod(frame1, 24, symbol14, 8194);
+        im_nuevoJuego$TouchDown = new ModuleMethod(frame1, 23, Lit63, 8194);
+        im_nuevoJuego$TouchUp = new ModuleMethod(frame1, 24, Lit70, 8194);
         lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
-        SimpleSymbol symbol15 = Lit84;
-        im_Reglas$TouchDown = new ModuleMethod(frame1, 27, symbol15, 8194);
-        SimpleSymbol symbol16 = Lit90;
-        im_Reglas$TouchUp = new ModuleMethod(frame1, 28, symbol16, 8194);
+        im_Reglas$TouchDown = new ModuleMethod(frame1, 27, Lit84, 8194);
+        im_Reglas$TouchUp = new ModuleMethod(frame1, 28, Lit90, 8194);
         lambda$Fn9 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 30, null, 0);
-        SimpleSymbol symbol17 = Lit103;
-        im_jugadores$TouchDown = new ModuleMethod(frame1, 31, symbol17, 8194);
-        SimpleSymbol symbol18 = Lit109;
-        im_jugadores$TouchUp = new ModuleMethod(frame1, 32, symbol18, 8194);
+        im_jugadores$TouchDown = new ModuleMethod(frame1, 31, Lit103, 8194);
+        im_jugadores$TouchUp = new ModuleMethod(frame1, 32, Lit109, 8194);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
